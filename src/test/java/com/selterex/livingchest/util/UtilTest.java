@@ -10,7 +10,9 @@ import software.bernie.geckolib3.core.IAnimatable;
 public class UtilTest {
 
     static class TestEntity extends Entity implements IAnimatable {
+
         final AnimationFactory factory = new AnimationFactory();
+
         public AnimationFactory getFactory() {
             return factory;
         }
