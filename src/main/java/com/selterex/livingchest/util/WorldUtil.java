@@ -14,11 +14,10 @@ public class WorldUtil {
      * none matches.
      */
     public static Entity getEntityByUuid(World world, UUID uuid) {
-        Entity entity = world.field_72996_f.stream()
+        return world.field_72996_f.stream()
                 .filter(e -> e.func_110124_au().equals(uuid))
                 .findFirst()
                 .orElse(null);
-        return entity;
     }
     
     /**
