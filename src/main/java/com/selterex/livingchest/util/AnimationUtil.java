@@ -14,6 +14,6 @@ public class AnimationUtil {
      */
     public static <T extends Entity & IAnimatable> ExtendedAnimationController<T> getController(T entity, String controllerName) {
         // Animation data is keyed by the hash of the entity's unique id
-        return ((ExtendedAnimationController<T>) entity.getFactory().getOrCreateAnimationData(entity.func_110124_au().hashCode()).getAnimationControllers().get(controllerName));
+        return (ExtendedAnimationController<T>) entity.getFactory().getOrCreateAnimationData(entity.func_110124_au().hashCode()).getAnimationControllers().get(controllerName);
     }
 }
